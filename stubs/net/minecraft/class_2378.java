@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Registry (intermediary class_2378): entries kept in registration order.
+package net.minecraft;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> implements Iterable<T> {
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+    public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) {
+        return ids.get(entry);
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return entries.values().iterator();
+    }
+}
