@@ -41,7 +41,7 @@ public enum DiamondArmorMaterial implements class_1741 {
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
         // The lambda delays the repair item lookup until the supplier is called.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     /**
@@ -65,7 +65,7 @@ public enum DiamondArmorMaterial implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     /**
