@@ -6,8 +6,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -31,6 +33,9 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 
 public class Launcher {
+    /** Each namespace's en_us.json, read on first use. */
+    private static final Map<String, JsonObject> LANGS = new HashMap<>();
+
     public static void main(String[] args) throws Exception {
         start();
         Set<class_1761> groups = new LinkedHashSet<>();
@@ -72,7 +77,10 @@ public class Launcher {
 
     private static String englishName(class_2960 id) throws Exception {
         String key = "item." + id.method_12836() + "." + id.method_12832();
-        JsonObject lang = read("assets/" + id.method_12836() + "/lang/en_us.json");
+        if (!LANGS.containsKey(id.method_12836())) {
+            LANGS.put(id.method_12836(), read("assets/" + id.method_12836() + "/lang/en_us.json"));
+        }
+        JsonObject lang = LANGS.get(id.method_12836());
         return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
     }
 
